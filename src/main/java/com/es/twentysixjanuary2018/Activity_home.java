@@ -21,7 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Home screen; tapping the start area opens MainAct and then asks the shared loader to show an
+ * Home screen; tapping the start area opens MainActiv and then asks the shared loader to show an
  * interstitial.
  */
 public class Activity_home extends AppCompatActivity{
@@ -53,7 +53,7 @@ public class Activity_home extends AppCompatActivity{
         pick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(Activity_home.this,MainAct.class);
+                Intent i = new Intent(Activity_home.this,MainActiv.class);
                 startActivity(i);
                 loadads.getInstance().displayInterstitial(Activity_home.this);
 
@@ -120,19 +120,18 @@ public class Activity_home extends AppCompatActivity{
     public void onRequestPermissionsResult(int requestCode,
                                            String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            // With the four-entry request, permissions.length is 4, so the first test is false and
-            // this branch always logs "no".
+            // Logs "yes" only when all four entries of the request come back granted.
             case 1: {
 
-                if (permissions.length == 1 &&
-                        permissions[0] == android.Manifest.permission.READ_EXTERNAL_STORAGE &&
+                if (permissions.length == 4 &&
+                        permissions[0].equals(android.Manifest.permission.READ_EXTERNAL_STORAGE) &&
                         grantResults[0] == PackageManager.PERMISSION_GRANTED
-                        && permissions.length == 1 &&
-                        permissions[1] == android.Manifest.permission.WRITE_EXTERNAL_STORAGE &&
-                        grantResults[1] == PackageManager.PERMISSION_GRANTED && permissions.length == 1 &&
-                        permissions[2] == android.Manifest.permission.CAMERA &&
-                        grantResults[2] == PackageManager.PERMISSION_GRANTED && permissions.length == 1 &&
-                        permissions[3] == android.Manifest.permission.CALL_PHONE &&
+                        && permissions.length == 4 &&
+                        permissions[1].equals(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) &&
+                        grantResults[1] == PackageManager.PERMISSION_GRANTED && permissions.length == 4 &&
+                        permissions[2].equals(android.Manifest.permission.CAMERA) &&
+                        grantResults[2] == PackageManager.PERMISSION_GRANTED && permissions.length == 4 &&
+                        permissions[3].equals(android.Manifest.permission.CALL_PHONE) &&
                         grantResults[3] == PackageManager.PERMISSION_GRANTED) {
                     Log.e("pe", "yes");
                 } else {

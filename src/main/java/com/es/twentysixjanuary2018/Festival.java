@@ -239,8 +239,8 @@ public class Festival extends Fragment {
         @Override
         public View getChildView(final int groupPosition, final int childPosition,
                                  boolean isLastChild, View convertView, ViewGroup parent) {
-            // Fetched on every call and kept in a field, so the click listener below reads
-            // whichever group was bound most recently, not necessarily the row that was clicked.
+            // Fetched on every call and kept in a field; the click listener below keeps this row's
+            // own text, since the field holds whichever group was bound most recently.
             // Each childItems entry must be an ArrayList<String> or this cast throws
             // ClassCastException.
             child = (ArrayList<String>) childtems.get(groupPosition);
@@ -251,10 +251,11 @@ public class Festival extends Fragment {
                 convertView = inflater.inflate(R.layout.group, null);
             }
             textView = (TextView) convertView.findViewById(R.id.textView1);
-            textView.setText(child.get(childPosition));
+            final String childText = child.get(childPosition);
+            textView.setText(childText);
             convertView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    Toast.makeText(activity, child.get(childPosition), Toast.LENGTH_SHORT)
+                    Toast.makeText(activity, childText, Toast.LENGTH_SHORT)
                             .show();
                 }
             });

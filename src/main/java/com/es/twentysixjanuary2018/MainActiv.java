@@ -186,6 +186,12 @@ public class MainActiv extends AppCompatActivity {
                 }
             }
         });
+        tv_history.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActiv.this, history.class));
+            }
+        });
         rl_gif.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -93,6 +93,7 @@ public  class Wallpaperpager extends AppCompatActivity {
         // index into it or the get below throws.
         al_wall = Wallpaper.al_wall;
         wallpager.setAdapter(new ViewPagerAdapter(this, al_wall));
+        wallpager.setPageTransformer(true, new DepthPageTransformer());
         wallpager.setCurrentItem(Wallpaper.position_click);
 
         page=Wallpaper.position_click;
