@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public class Smspager extends AppCompatActivity {
     RelativeLayout rl_back, rl_left, rl_right;
     ViewPager smspager;
-    ArrayList<ModelClas> al_sms = new ArrayList<>();
+    ArrayList<ModelClas> al_sms;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
