@@ -279,11 +279,13 @@ public class MainActiv extends AppCompatActivity {
 
         getBaseContext();
         ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        // getNetworkInfo returns null when the device lacks that network type, and then this line
-        // throws.
-        if ((connec.getNetworkInfo(0).getState() == State.CONNECTED) || (connec.getNetworkInfo(0).getState() == State.CONNECTING) || (connec.getNetworkInfo(1).getState() == State.CONNECTING) || (connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+        // getNetworkInfo returns null when the device lacks that network type (a Wi-Fi-only
+        // tablet has no mobile radio); such a type counts as UNKNOWN.
+        State mobile = connec.getNetworkInfo(0) != null ? connec.getNetworkInfo(0).getState() : State.UNKNOWN;
+        State wifi = connec.getNetworkInfo(1) != null ? connec.getNetworkInfo(1).getState() : State.UNKNOWN;
+        if ((mobile == State.CONNECTED) || (mobile == State.CONNECTING) || (wifi == State.CONNECTING) || (wifi == NetworkInfo.State.CONNECTED)) {
             connected = true;
-        } else if (connec.getNetworkInfo(0).getState() == State.DISCONNECTED || connec.getNetworkInfo(1).getState() == State.DISCONNECTED) {
+        } else if (mobile == State.DISCONNECTED || wifi == State.DISCONNECTED) {
 
             // The toast appears only when a network reports DISCONNECTED; other states return
             // false with no message.

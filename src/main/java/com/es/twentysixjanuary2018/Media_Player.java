@@ -65,17 +65,16 @@ public class Media_Player {
                                 mp.reset();
                                 Log.v("Tag", "Completed");
                                 mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
+                                // Prepared only once the source is set; the onPrepared
+                                // listener above starts it. An unreadable source stops playback.
                                 try {
                                     mp.setDataSource(al_ring.get(currentpos + 1).getUrllist());
                                     currentpos = currentpos+1; c_pos=currentpos;
+                                    mp.prepareAsync();
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
 
-                                mp.prepareAsync();
-                                // start is called right after prepareAsync, before preparation
-                                // ends; the earlier onPrepared listener also calls start.
-                                mp.start();
                                 ifsongcomplete = true;
                             } else {
                                 mp.reset();
@@ -85,11 +84,10 @@ public class Media_Player {
                                     mp.setDataSource(al_ring.get(0).getUrllist());
                                     currentpos = 0;
                                     c_pos=currentpos;
+                                    mp.prepareAsync();
                                 } catch (IOException e) {
                                     e.printStackTrace();
                                 }
-                                mp.prepareAsync();
-                                mp.start();
                                 ifsongcomplete = true;
                             }
                         }

@@ -168,10 +168,10 @@ public  class Wallpaperpager extends AppCompatActivity {
                         // despite the extension, matching the image/png type sent.
                         File sdImageMainDirectory = new File(root, "dussehra" + currentDateandTime + ".jpg");
 
-                        FileOutputStream fOut = new FileOutputStream(sdImageMainDirectory);
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 90, fOut);
-                        fOut.flush();
-                        fOut.close();
+                        try (FileOutputStream fOut = new FileOutputStream(sdImageMainDirectory)) {
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 90, fOut);
+                            fOut.flush();
+                        }
 
                         // The authority must equal the package name plus ".provider" as declared
                         // in the manifest, otherwise getUriForFile throws and the button is
@@ -187,6 +187,7 @@ public  class Wallpaperpager extends AppCompatActivity {
                     } catch (Exception e) {
                         rl_share_wall.setEnabled(true);
                         e.printStackTrace();
+                        Toast.makeText(Wallpaperpager.this,"Error occured. Please try again later.",Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -208,10 +209,10 @@ public  class Wallpaperpager extends AppCompatActivity {
                     root.mkdirs();
                     File sdImageMainDirectory = new File(root, "dussehra" + currentDateandTime + ".jpg");
                     Uri outputFileUri = Uri.fromFile(sdImageMainDirectory);
-                    OutputStream fOut = new FileOutputStream(sdImageMainDirectory);
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-                    fOut.flush();
-                    fOut.close();
+                    try (OutputStream fOut = new FileOutputStream(sdImageMainDirectory)) {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+                        fOut.flush();
+                    }
                     Toast.makeText(Wallpaperpager.this,"Image Saved",Toast.LENGTH_SHORT).show();
 
                 } catch (Exception e) {

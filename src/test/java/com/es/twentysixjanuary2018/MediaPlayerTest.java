@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 
@@ -24,6 +25,8 @@ public class MediaPlayerTest {
 
     @Before
     public void registerSongs() {
+        // As on a device, a call in the wrong state throws.
+        shadowOf(Media_Player.mp).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
         for (int i = 0; i < 3; i++) {
             ModelClass song = new ModelClass();
             song.setUrllist("http://songs.test/" + i + ".mp3");
@@ -77,5 +80,15 @@ public class MediaPlayerTest {
         assertPlays("Song 2");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertPlays("Song 0");
+    }
+
+    @Test
+    public void aNextSongThatCannotBeOpenedStopsPlaybackWithoutACrash() {
+        ShadowMediaPlayer.addException(DataSource.toDataSource(songs.get(2).getUrllist()), new IOException("unreadable"));
+        player.playSong(null, songs, 1);
+        assertPlays("Song 1");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(1, player.getSongIndex());
+        assertFalse(Media_Player.mp.isPlaying());
     }
 }

@@ -67,6 +67,18 @@ public class MenuTest {
     }
 
     @Test
+    public void aDeviceWithoutAMobileRadioOpensTheEntryOverWifi() {
+        ConnectivityManager connectivity = (ConnectivityManager) menu.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        menu.findViewById(R.id.rl_sms).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Sms.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void historyOpensFromTheMenuAndGoesBack() {
         menu.findViewById(R.id.tv_history).performClick();
         Intent next = shadowOf(menu).getNextStartedActivity();
