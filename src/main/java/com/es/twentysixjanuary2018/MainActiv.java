@@ -281,8 +281,9 @@ public class MainActiv extends AppCompatActivity {
         ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // getNetworkInfo returns null when the device lacks that network type (a Wi-Fi-only
         // tablet has no mobile radio); such a type counts as UNKNOWN.
-        State mobile = connec.getNetworkInfo(0) != null ? connec.getNetworkInfo(0).getState() : State.UNKNOWN;
-        State wifi = connec.getNetworkInfo(1) != null ? connec.getNetworkInfo(1).getState() : State.UNKNOWN;
+        NetworkInfo mobileInfo = connec.getNetworkInfo(0), wifiInfo = connec.getNetworkInfo(1);
+        State mobile = mobileInfo != null ? mobileInfo.getState() : State.UNKNOWN;
+        State wifi = wifiInfo != null ? wifiInfo.getState() : State.UNKNOWN;
         if ((mobile == State.CONNECTED) || (mobile == State.CONNECTING) || (wifi == State.CONNECTING) || (wifi == NetworkInfo.State.CONNECTED)) {
             connected = true;
         } else if (mobile == State.DISCONNECTED || wifi == State.DISCONNECTED) {
