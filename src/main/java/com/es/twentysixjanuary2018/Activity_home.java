@@ -90,9 +90,8 @@ public class Activity_home extends AppCompatActivity{
         int permissionCheck3 = ContextCompat.checkSelfPermission(Activity_home.this,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-        // The request is sent only when all four permissions are denied; if any one of them is
-        // granted, nothing is asked for.
-        if (permissionCheck != PackageManager.PERMISSION_GRANTED && permissionCheck1 != PackageManager.PERMISSION_GRANTED && permissionCheck2 != PackageManager.PERMISSION_GRANTED && permissionCheck3 != PackageManager.PERMISSION_GRANTED) {
+        // The request is sent when any of the four permissions is still denied.
+        if (permissionCheck != PackageManager.PERMISSION_GRANTED || permissionCheck1 != PackageManager.PERMISSION_GRANTED || permissionCheck2 != PackageManager.PERMISSION_GRANTED || permissionCheck3 != PackageManager.PERMISSION_GRANTED) {
             // When the system would show a rationale for all four, nothing is requested and
             // nothing is shown.
             if (ActivityCompat.shouldShowRequestPermissionRationale(Activity_home.this, android.Manifest.permission.CALL_PHONE)
