@@ -131,7 +131,7 @@ public class Festival extends Fragment {
         // absolute bounds. The indicator spans from 50dp to 10dp short of the right edge; at
         // density 2.0 and width 1080 px that is 980 to 1060 px. Each call is made twice with the
         // same values, so the second changes nothing.
-        if (android.os.Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             expandableListView.setIndicatorBounds(width - GetPixelFromDips(50), width
                     - GetPixelFromDips(10));
             expandableListView.setIndicatorBounds(width - GetPixelFromDips(50), width

@@ -270,7 +270,7 @@ public class MainActiv extends AppCompatActivity {
     }
 
     /**
-     * Network type 0 is mobile and 1 is Wi-Fi; CONNECTING counts as online.
+     * CONNECTING counts as online.
      */
     public final boolean isInternetOn() {
 
@@ -281,7 +281,8 @@ public class MainActiv extends AppCompatActivity {
         ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // getNetworkInfo returns null when the device lacks that network type (a Wi-Fi-only
         // tablet has no mobile radio); such a type counts as UNKNOWN.
-        NetworkInfo mobileInfo = connec.getNetworkInfo(0), wifiInfo = connec.getNetworkInfo(1);
+        NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE),
+                wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         State mobile = mobileInfo != null ? mobileInfo.getState() : State.UNKNOWN;
         State wifi = wifiInfo != null ? wifiInfo.getState() : State.UNKNOWN;
         if ((mobile == State.CONNECTED) || (mobile == State.CONNECTING) || (wifi == State.CONNECTING) || (wifi == NetworkInfo.State.CONNECTED)) {

@@ -932,7 +932,7 @@ public class Sms extends AppCompatActivity {
                         // page through every item starting at "smsposition".
                         rl_pb.setVisibility(View.GONE);
 
-                        SharedPreferences appSharedPrefs = getSharedPreferences("data", 0); // 0 - for private mode
+                        SharedPreferences appSharedPrefs = getSharedPreferences("data", MODE_PRIVATE);
                         SharedPreferences.Editor prefsEditor = appSharedPrefs.edit();
                         Gson gson = new Gson();
                         String json = gson.toJson(al_sms);
@@ -952,7 +952,7 @@ public class Sms extends AppCompatActivity {
                     public void onAdFailedToLoad(int errorCode) {
                         rl_pb.setVisibility(View.GONE);
 
-                        SharedPreferences appSharedPrefs = getSharedPreferences("data", 0); // 0 - for private mode
+                        SharedPreferences appSharedPrefs = getSharedPreferences("data", MODE_PRIVATE);
                         SharedPreferences.Editor prefsEditor = appSharedPrefs.edit();
                         Gson gson = new Gson();
                         String json = gson.toJson(al_sms);

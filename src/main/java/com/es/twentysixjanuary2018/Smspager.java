@@ -35,7 +35,7 @@ public class Smspager extends AppCompatActivity {
         rl_right = (RelativeLayout) findViewById(R.id.rl_right);
         smspager = (ViewPager) findViewById(R.id.smspager);
 
-        SharedPreferences appSharedPrefs = getSharedPreferences("data", 0);
+        SharedPreferences appSharedPrefs = getSharedPreferences("data", MODE_PRIVATE);
         al_sms = new Gson().fromJson(appSharedPrefs.getString("MySms", "[]"),
                 new TypeToken<ArrayList<ModelClas>>() {}.getType());
         smspager.setAdapter(new SmsPagerAdapter());

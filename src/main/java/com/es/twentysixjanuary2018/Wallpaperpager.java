@@ -343,7 +343,7 @@ public  class Wallpaperpager extends AppCompatActivity {
 
         public Object instantiateItem(ViewGroup container, int position) {
 
-            inflater = (LayoutInflater) context.getSystemService("layout_inflater");
+            inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             View itemView = inflater.inflate(R.layout.wallpaper_pager, container, false);
             final ImageView imageinpager = (ImageView) itemView.findViewById(R.id.wallpaper_full_pager);
             final RelativeLayout rl_progress_custom= (RelativeLayout)itemView.findViewById(R.id.rl_progressbar_pager);
