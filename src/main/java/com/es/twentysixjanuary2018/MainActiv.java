@@ -277,7 +277,6 @@ public class MainActiv extends AppCompatActivity {
         // get Connectivity Manager object to check connection
         boolean connected = false;
 
-        getBaseContext();
         ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // getNetworkInfo returns null when the device lacks that network type (a Wi-Fi-only
         // tablet has no mobile radio); such a type counts as UNKNOWN.

@@ -1120,7 +1120,7 @@ public class Sms extends AppCompatActivity {
             try {
                 // On the single placeholder row of an empty list, data.get(0) throws and the empty
                 // catch swallows it; state is otherwise unused here.
-                state = (ModelClas) data.get(position);
+                state = data.get(position);
             } catch (Exception e) {
             }
 
@@ -1129,7 +1129,7 @@ public class Sms extends AppCompatActivity {
                 tempValues = null;
                 // Reached only when the list is non-empty, so position is always a valid index
                 // here.
-                tempValues = (ModelClas) data.get(position);
+                tempValues = data.get(position);
                 holder.txt_msg.setText(tempValues.getMessage());
             }
             return vi;

@@ -208,7 +208,6 @@ public  class Wallpaperpager extends AppCompatActivity {
                             + File.separator);
                     root.mkdirs();
                     File sdImageMainDirectory = new File(root, "dussehra" + currentDateandTime + ".jpg");
-                    Uri outputFileUri = Uri.fromFile(sdImageMainDirectory);
                     try (OutputStream fOut = new FileOutputStream(sdImageMainDirectory)) {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
                         fOut.flush();
