@@ -147,15 +147,14 @@ public class Festival extends Fragment {
     }
 
     /**
-     * Despite its parameter name, the argument is in dp. Adding 0.5 before the int cast rounds to
-     * the nearest pixel instead of truncating, for example 50dp at density 1.5 gives 75, and 10dp
-     * at 1.33 gives 13.8 → 13.
+     * Adding 0.5 before the int cast rounds to the nearest pixel instead of truncating, for
+     * example 50dp at density 1.5 gives 75, and 10dp at 1.33 gives 13.8 → 13.
      */
-    public int GetPixelFromDips(float pixels) {
+    public int GetPixelFromDips(float dips) {
         // Get the screen's density scale
         final float scale = getResources().getDisplayMetrics().density;
         // Convert the dps to pixels, based on density scale
-        return (int) (pixels * scale + 0.5f);
+        return (int) (dips * scale + 0.5f);
     }
 
     /**
@@ -202,13 +201,13 @@ public class Festival extends Fragment {
      */
     public class MyExpandableAdapter extends BaseExpandableListAdapter {
         private Context activity;
-        private ArrayList<Object> childtems;
+        private ArrayList<Object> childItems;
         private LayoutInflater inflater;
         private ArrayList<String> parentItems, child;
 
-        public MyExpandableAdapter(ArrayList<String> parents, ArrayList<Object> childern) {
+        public MyExpandableAdapter(ArrayList<String> parents, ArrayList<Object> children) {
             this.parentItems = parents;
-            this.childtems = childern;
+            this.childItems = children;
         }
 
         public void setInflater(LayoutInflater inflater, Context activity) {
@@ -243,7 +242,7 @@ public class Festival extends Fragment {
             // own text, since the field holds whichever group was bound most recently.
             // Each childItems entry must be an ArrayList<String> or this cast throws
             // ClassCastException.
-            child = (ArrayList<String>) childtems.get(groupPosition);
+            child = (ArrayList<String>) childItems.get(groupPosition);
             TextView textView = null;
             if (convertView == null) {
                 // Inflated with a null parent, so LayoutParams from the row layout's root are not
@@ -267,7 +266,7 @@ public class Festival extends Fragment {
             // parentItems and childItems are indexed in step: setChildData must add exactly one
             // list per title added in setGroupParents, in the same order, or this get throws
             // IndexOutOfBoundsException.
-            return ((ArrayList<String>) childtems.get(groupPosition)).size();
+            return ((ArrayList<String>) childItems.get(groupPosition)).size();
         }
 
         @Override
