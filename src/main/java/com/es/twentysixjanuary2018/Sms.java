@@ -868,13 +868,13 @@ public class Sms extends AppCompatActivity {
                 // shows zero rows rather than the adapter's single empty row.
                 if (jso.has("AllDetails")) {
 
-                    JSONArray storename = jso.getJSONArray("AllDetails");
+                    JSONArray sms_array = jso.getJSONArray("AllDetails");
 
-                    for (int i = 0; i < storename.length(); i++) {
+                    for (int i = 0; i < sms_array.length(); i++) {
                         // getString throws if any entry lacks "message"; since the loop sits
                         // inside the same try, entries after that point are dropped and the
                         // adapter is never attached, even for the rows already added.
-                        String msg = storename.getJSONObject(i).getString("message");
+                        String msg = sms_array.getJSONObject(i).getString("message");
 
                         ModelClas mi = new ModelClas();
                         mi.setMessage(msg);

@@ -60,7 +60,7 @@ public  class Wallpaperpager extends AppCompatActivity {
     int page=1;
     InterstitialAd mInterstitialAd;
     AdRequest adRequest;
-    int postion_s=0;
+    int page_changes=0;
     AdView mAdView ;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -166,9 +166,9 @@ public  class Wallpaperpager extends AppCompatActivity {
                         // Timestamp naming to the second, e.g. dussehra20180126_143005.jpg; two
                         // taps within the same second write to the same file. The data is PNG
                         // despite the extension, matching the image/png type sent.
-                        File sdImageMainDirectory = new File(root, "dussehra" + currentDateandTime + ".jpg");
+                        File imageFile = new File(root, "dussehra" + currentDateandTime + ".jpg");
 
-                        try (FileOutputStream fOut = new FileOutputStream(sdImageMainDirectory)) {
+                        try (FileOutputStream fOut = new FileOutputStream(imageFile)) {
                             bitmap.compress(Bitmap.CompressFormat.PNG, 90, fOut);
                             fOut.flush();
                         }
@@ -177,13 +177,13 @@ public  class Wallpaperpager extends AppCompatActivity {
                         // in the manifest, otherwise getUriForFile throws and the button is
                         // enabled again.
                         Uri path = FileProvider.getUriForFile(getApplicationContext(),
-                                getApplicationContext().getPackageName() + ".provider", sdImageMainDirectory);
+                                getApplicationContext().getPackageName() + ".provider", imageFile);
 
-                        final Intent emailIntent1 = new Intent(Intent.ACTION_SEND);
-                        emailIntent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        emailIntent1.putExtra(Intent.EXTRA_STREAM,path);
-                        emailIntent1.setType("image/png");
-                        startActivity(emailIntent1);
+                        final Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                        shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        shareIntent.putExtra(Intent.EXTRA_STREAM,path);
+                        shareIntent.setType("image/png");
+                        startActivity(shareIntent);
                     } catch (Exception e) {
                         rl_share_wall.setEnabled(true);
                         e.printStackTrace();
@@ -207,8 +207,8 @@ public  class Wallpaperpager extends AppCompatActivity {
                             + File.separator + "dussehra Images"
                             + File.separator);
                     root.mkdirs();
-                    File sdImageMainDirectory = new File(root, "dussehra" + currentDateandTime + ".jpg");
-                    try (OutputStream fOut = new FileOutputStream(sdImageMainDirectory)) {
+                    File imageFile = new File(root, "dussehra" + currentDateandTime + ".jpg");
+                    try (OutputStream fOut = new FileOutputStream(imageFile)) {
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
                         fOut.flush();
                     }
@@ -231,9 +231,9 @@ public  class Wallpaperpager extends AppCompatActivity {
                 // save use the image now on screen.
                 page = position;
                 main.click_out_side();
-                int pos = al_wall.get(position);
+                int wallpaper_id = al_wall.get(position);
                 Picasso.with(Wallpaperpager.this)
-                        .load(pos)
+                        .load(wallpaper_id)
                         .into(iv_gone, new Callback() {
                             @Override
                             public void onSuccess() {
@@ -245,12 +245,12 @@ public  class Wallpaperpager extends AppCompatActivity {
                             }
                         });
                 j++;
-                // postion_s counts page changes modulo 4: the 4th, 8th, 12th... change requests a
+                // page_changes counts changes modulo 4: the 4th, 8th, 12th... change requests a
                 // new interstitial, which is shown once it loads.
-                postion_s++;
+                page_changes++;
                 // show an interstitial ad after every fourth page change
-                if(postion_s==4){
-                    postion_s=0;
+                if(page_changes==4){
+                    page_changes=0;
                     mInterstitialAd = new InterstitialAd(Wallpaperpager.this);
                     mInterstitialAd.setAdUnitId(getString(R.string.interstial_ad_unit_id));
                     mInterstitialAd.loadAd(adRequest);
@@ -347,9 +347,9 @@ public  class Wallpaperpager extends AppCompatActivity {
             final ImageView imageinpager = (ImageView) itemView.findViewById(R.id.wallpaper_full_pager);
             final RelativeLayout rl_progress_custom= (RelativeLayout)itemView.findViewById(R.id.rl_progressbar_pager);
             rl_progress_custom.setVisibility(View.VISIBLE);
-            int url = data.get(position);
+            int wallpaper_id = data.get(position);
             Picasso.with(context)
-                    .load(url)
+                    .load(wallpaper_id)
                     .into(imageinpager, new Callback() {
                         @Override
                         public void onSuccess() {
